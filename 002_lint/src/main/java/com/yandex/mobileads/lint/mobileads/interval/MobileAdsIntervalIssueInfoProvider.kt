@@ -10,7 +10,6 @@ class MobileAdsIntervalIssueInfoProvider : IssueInfoProvider<IntervalVersionIssu
     private val sdkVersionGenerator = SdkVersionGenerator()
 
     override fun getIssueInfo(): IntervalVersionIssueInfo {
-        val networkVersion = BuildConfig.YANDEX_NETWORK_VERSION
         // The upper bound is derived from the current version rather than read from
         // YANDEX_NETWORK_MAX_VERSION, so editing that constant does not change it.
         val maxVersion = sdkVersionGenerator.generateIncrementedMajor(BuildConfig.YANDEX_NETWORK_VERSION)
@@ -19,7 +18,7 @@ class MobileAdsIntervalIssueInfoProvider : IssueInfoProvider<IntervalVersionIssu
             ISSUE_ID,
             GROUP_ID,
             ARTIFACT_ID,
-            networkVersion,
+            BuildConfig.YANDEX_NETWORK_VERSION,
             maxVersion,
             MobileAdsIntervalVersionDetector::class.java
         )
