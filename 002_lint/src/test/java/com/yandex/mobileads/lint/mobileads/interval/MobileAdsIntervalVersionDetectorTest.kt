@@ -15,6 +15,7 @@ class MobileAdsIntervalVersionDetectorTest : LintDetectorTest() {
                 implementation 'com.yandex.android:mobileads:7.8.9'
                 implementation 'com.yandex.android:mobileads:7.9.5'
                 implementation 'com.yandex.android:mobileads:8.0.0'
+                implementation 'com.yandex.android:mobmetricalib:7.0.0'
             }
             """
         ).indented()
